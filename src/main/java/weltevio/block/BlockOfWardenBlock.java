@@ -1,0 +1,9 @@
+package weltevio.block;
+
+import weltevio.block.entity.BlockOfWardenBlockEntity;
+
+public class BlockOfWardenBlock extends InventoryBlock {
+	public BlockOfWardenBlock() {
+		super(BlockOfWardenBlockEntity::new);
+	}
+}

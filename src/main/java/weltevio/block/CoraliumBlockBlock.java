@@ -1,0 +1,9 @@
+package weltevio.block;
+
+import weltevio.block.entity.CoraliumBlockBlockEntity;
+
+public class CoraliumBlockBlock extends InventoryBlock {
+	public CoraliumBlockBlock() {
+		super(CoraliumBlockBlockEntity::new);
+	}
+}

@@ -1,0 +1,9 @@
+package weltevio.block;
+
+import weltevio.block.entity.EndCoraliumOreBlockEntity;
+
+public class EndCoraliumOreBlock extends InventoryBlock {
+	public EndCoraliumOreBlock() {
+		super(EndCoraliumOreBlockEntity::new);
+	}
+}

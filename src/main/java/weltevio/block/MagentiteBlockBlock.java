@@ -1,0 +1,9 @@
+package weltevio.block;
+
+import weltevio.block.entity.MagentiteBlockBlockEntity;
+
+public class MagentiteBlockBlock extends InventoryBlock {
+	public MagentiteBlockBlock() {
+		super(MagentiteBlockBlockEntity::new);
+	}
+}

@@ -1,0 +1,9 @@
+package weltevio.block;
+
+import weltevio.block.entity.ThunderstoneDeepslateOreBlockEntity;
+
+public class ThunderstoneDeepslateOreBlock extends InventoryBlock {
+	public ThunderstoneDeepslateOreBlock() {
+		super(ThunderstoneDeepslateOreBlockEntity::new);
+	}
+}

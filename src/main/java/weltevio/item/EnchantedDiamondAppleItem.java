@@ -1,0 +1,10 @@
+package weltevio.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.food.FoodProperties;
+
+public class EnchantedDiamondAppleItem extends Item {
+	public EnchantedDiamondAppleItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(1.2f).alwaysEdible().build()));
+	}
+}

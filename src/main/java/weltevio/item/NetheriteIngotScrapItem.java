@@ -1,0 +1,4 @@
+package weltevio.item;
+
+public class NetheriteIngotScrapItem extends PlainItem {
+}

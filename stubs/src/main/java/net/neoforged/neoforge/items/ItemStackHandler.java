@@ -1,0 +1,37 @@
+// Stand-in for NeoForge's ItemStackHandler.
+package net.neoforged.neoforge.items;
+
+import java.util.Arrays;
+
+import net.minecraft.world.item.ItemStack;
+
+public class ItemStackHandler implements IItemHandler {
+	private final ItemStack[] stacks;
+
+	public ItemStackHandler(int size) {
+		stacks = new ItemStack[size];
+		Arrays.fill(stacks, ItemStack.EMPTY);
+	}
+
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		ItemStack existing = stacks[slot];
+		if (stack.isEmpty() || !existing.isEmpty() && existing.getItem() != stack.getItem())
+			return stack;
+		int moved = Math.min(stack.getCount(), 64 - existing.getCount());
+		if (!simulate && moved > 0)
+			stacks[slot] = new ItemStack(stack.getItem(), existing.getCount() + moved);
+		return moved == stack.getCount() ? ItemStack.EMPTY : new ItemStack(stack.getItem(), stack.getCount() - moved);
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack existing = stacks[slot];
+		int moved = Math.min(amount, existing.getCount());
+		if (existing.isEmpty() || moved <= 0)
+			return ItemStack.EMPTY;
+		if (!simulate)
+			stacks[slot] = moved == existing.getCount() ? ItemStack.EMPTY : new ItemStack(existing.getItem(), existing.getCount() - moved);
+		return new ItemStack(existing.getItem(), moved);
+	}
+}
