@@ -1,6 +1,7 @@
 package weltevio;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.List;
 import java.util.function.Supplier;
@@ -19,6 +20,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -103,8 +105,8 @@ class WelteVioModTest {
 			place(0, 0, 0, BuiltInRegistries.BLOCK.get(id));
 			var blockEntity = level.getBlockEntity(pos);
 			assertEquals(BuiltInRegistries.BLOCK_ENTITY_TYPE.get(id), blockEntity == null ? null : blockEntity.getType());
-			var handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-			if (handler != null) {
+			if (blockEntity != null) {
+				var handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 				handler.insertItem(4, new ItemStack(item("glacite"), 5), false);
 				var back = handler.extractItem(4, 64, false);
 				assertEquals(List.of(item("glacite"), 5), List.of(back.getItem(), back.getCount()));
@@ -117,10 +119,10 @@ class WelteVioModTest {
 		for (ResourceLocation id : ids(BuiltInRegistries.ENTITY_TYPE)) {
 			Item egg = item(id.getPath() + "_spawn_egg");
 			var type = ((DeferredSpawnEggItem) egg).getType(new ItemStack(egg));
-			var renderer = ((EntityRendererProvider<Entity>) StandInClient.RENDERERS.get(BuiltInRegistries.ENTITY_TYPE.get(id))).create(new EntityRendererProvider.Context());
+			var renderer = ((EntityRendererProvider<Entity>) StandInClient.RENDERERS.get(type)).create(new EntityRendererProvider.Context());
 			var texture = renderer.getTextureLocation(type.create(level));
 			assertEquals(new ResourceLocation(MODID, "textures/entities/" + id.getPath() + ".png"), texture);
-			assertEquals(true, getClass().getResource("/assets/" + MODID + "/" + texture.getPath()) != null);
+			assertNotNull(getClass().getResource("/assets/" + MODID + "/" + texture.getPath()));
 		}
 	}
 
@@ -176,31 +178,34 @@ class WelteVioModTest {
 	}
 
 	@Test
-	void applesArmourSwordAndHerobrineDoWhatTheirProceduresSay() {
-		var target = WelteVioModEntities.HEROBRINE_ZOMBIE.get().create(level);
-		wear(EquipmentSlot.MAINHAND, WelteVioModItems.OBSIDIAN_SWORD);
+	void enchantedApplesAndBreakerArmourInItsSlotsGiveTheirEffects() {
 		wear(EquipmentSlot.HEAD, WelteVioModItems.BREAKER_BOOTS);
 		wear(EquipmentSlot.FEET, WelteVioModItems.BREAKER_HELMET);
-		post(new AttackEntityEvent(player, target));
 		post(new PlayerTickEvent.Post(player));
 		post(new LivingEntityUseItemEvent.Finish(player, new ItemStack(item("enderarium_pearl"))));
-		target.hurt(new DamageSource(), 1);
-		assertEquals(List.of(0, false, false, false, List.of()), List.of(target.getRemainingFireTicks(), player.hasEffect(MobEffects.NIGHT_VISION), player.hasEffect(MobEffects.MOVEMENT_SPEED),
-				player.hasEffect(MobEffects.REGENERATION), level.getPlayedSounds()));
-		wear(EquipmentSlot.MAINHAND, WelteVioModItems.WORLD_SWORD);
+		List<MobEffect> effects = List.of(MobEffects.NIGHT_VISION, MobEffects.MOVEMENT_SPEED, MobEffects.REGENERATION, MobEffects.ABSORPTION, MobEffects.DAMAGE_RESISTANCE,
+				MobEffects.FIRE_RESISTANCE);
+		assertEquals(List.of(false, false, false, false, false, false), effects.stream().map(player::hasEffect).toList());
 		wear(EquipmentSlot.HEAD, WelteVioModItems.BREAKER_HELMET);
 		wear(EquipmentSlot.FEET, WelteVioModItems.BREAKER_BOOTS);
-		post(new AttackEntityEvent(player, target));
 		post(new PlayerTickEvent.Post(player));
 		post(new LivingEntityUseItemEvent.Finish(player, new ItemStack(WelteVioModItems.ENCHANTED_ENDERANIUM_APPLE.get())));
 		post(new LivingEntityUseItemEvent.Finish(player, new ItemStack(WelteVioModItems.ENCHANTED_DIAMOND_APPLE.get())));
-		WelteVioModEntities.HEROBRINE.get().create(level).hurt(new DamageSource(), 1);
-		assertEquals(100, target.getRemainingFireTicks());
-		assertEquals(List.of(WelteVioModSounds.HEROBRINE.get()), level.getPlayedSounds());
 		assertEquals(List.of(new MobEffectInstance(MobEffects.NIGHT_VISION, 220, 0), new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 40, 1),
 				new MobEffectInstance(MobEffects.REGENERATION, 400, 1), new MobEffectInstance(MobEffects.ABSORPTION, 2400, 3),
-				new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 1200, 0), new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 1200, 0)),
-				List.of(MobEffects.NIGHT_VISION, MobEffects.MOVEMENT_SPEED, MobEffects.REGENERATION, MobEffects.ABSORPTION, MobEffects.DAMAGE_RESISTANCE, MobEffects.FIRE_RESISTANCE)
-						.stream().map(player::getEffect).toList());
+				new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 1200, 0), new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 1200, 0)), effects.stream().map(player::getEffect).toList());
+	}
+
+	@Test
+	void worldSwordSetsItsTargetOnFireAndHerobrinePlaysItsSoundWhenHurt() {
+		var target = WelteVioModEntities.HEROBRINE_ZOMBIE.get().create(level);
+		wear(EquipmentSlot.MAINHAND, WelteVioModItems.OBSIDIAN_SWORD);
+		post(new AttackEntityEvent(player, target));
+		target.hurt(new DamageSource(), 1);
+		assertEquals(List.of(0, List.of()), List.of(target.getRemainingFireTicks(), level.getPlayedSounds()));
+		wear(EquipmentSlot.MAINHAND, WelteVioModItems.WORLD_SWORD);
+		post(new AttackEntityEvent(player, target));
+		WelteVioModEntities.HEROBRINE.get().create(level).hurt(new DamageSource(), 1);
+		assertEquals(List.of(100, List.of(WelteVioModSounds.HEROBRINE.get())), List.of(target.getRemainingFireTicks(), level.getPlayedSounds()));
 	}
 }
