@@ -100,15 +100,17 @@ class WelteVioModTest {
 	}
 
 	@Test
-	void blocksOfBlockEntityTypesMakeTheirBlockEntityWhoseItemHandlerTakesAndGivesBack() {
+	void blocksOfBlockEntityTypesMakeTheirBlockEntityWhoseItemHandlerTakesKeepsAndGivesBack() {
 		for (ResourceLocation id : ids(BuiltInRegistries.BLOCK)) {
 			place(0, 0, 0, BuiltInRegistries.BLOCK.get(id));
 			var blockEntity = level.getBlockEntity(pos);
 			assertEquals(BuiltInRegistries.BLOCK_ENTITY_TYPE.get(id), blockEntity == null ? null : blockEntity.getType());
 			if (blockEntity != null) {
-				var handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-				handler.insertItem(4, new ItemStack(item("glacite"), 5), false);
-				var back = handler.extractItem(4, 64, false);
+				level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).insertItem(4, new ItemStack(item("glacite"), 5), false);
+				var saved = blockEntity.saveWithoutMetadata(null);
+				place(0, 0, 0, BuiltInRegistries.BLOCK.get(id));
+				level.getBlockEntity(pos).loadWithComponents(saved, null);
+				var back = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).extractItem(4, 64, false);
 				assertEquals(List.of(item("glacite"), 5), List.of(back.getItem(), back.getCount()));
 			}
 		}

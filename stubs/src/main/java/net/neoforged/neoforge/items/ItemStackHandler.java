@@ -3,6 +3,8 @@ package net.neoforged.neoforge.items;
 
 import java.util.Arrays;
 
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandler {
@@ -33,5 +35,17 @@ public class ItemStackHandler implements IItemHandler {
 		if (!simulate)
 			stacks[slot] = moved == existing.getCount() ? ItemStack.EMPTY : new ItemStack(existing.getItem(), existing.getCount() - moved);
 		return new ItemStack(existing.getItem(), moved);
+	}
+
+	public CompoundTag serializeNBT(HolderLookup.Provider registries) {
+		CompoundTag tag = new CompoundTag();
+		for (int slot = 0; slot < stacks.length; slot++)
+			tag.put("Slot" + slot, stacks[slot]);
+		return tag;
+	}
+
+	public void deserializeNBT(HolderLookup.Provider registries, CompoundTag tag) {
+		for (int slot = 0; slot < stacks.length; slot++)
+			stacks[slot] = (ItemStack) tag.getOrDefault("Slot" + slot, ItemStack.EMPTY);
 	}
 }
